@@ -1,0 +1,6 @@
+/** Stand-in for the drawerlayout module's bootstrap. */
+package com.tripvi.drawerlayout;
+
+public class DrawerlayoutBootstrap
+{
+}
